@@ -281,11 +281,11 @@ public final class RiddleCanvas extends Canvas implements Runnable,Enumeration {
 		int gameAction = getGameAction(keyCode);
 		
 		//determine action
-		if((gameAction == Canvas.UP)|(keyCode == Canvas.KEY_2))
+		if((gameAction == Canvas.UP)|(keyCode == Canvas.KEY_NUM2))
 		{			            
             scroll(-scrollStep);
 		}else
-            if((gameAction == Canvas.DOWN)|(keyCode == Canvas.KEY_8))
+            if((gameAction == Canvas.DOWN)|(keyCode == Canvas.KEY_NUM8))
             {
                 scroll(scrollStep);
             }
@@ -298,25 +298,25 @@ public final class RiddleCanvas extends Canvas implements Runnable,Enumeration {
                 {
                     //check for navigation keys
                     if ((gameAction == Canvas.RIGHT)
-                            | (keyCode == Canvas.KEY_6)) {
+                            | (keyCode == Canvas.KEY_NUM6)) {
                         if (riddleIndex++ > MenuCanvas.lastMenuIndex)
                             riddleIndex = 0;
                         contentWidth = 0;
                         this.showRiddle();
                     } else if ((gameAction == Canvas.LEFT)
-                            | (keyCode == Canvas.KEY_4)) {
+                            | (keyCode == Canvas.KEY_NUM4)) {
                         if (riddleIndex-- < 0)
                             riddleIndex = MenuCanvas.lastMenuIndex;
                         contentWidth = 0;
                         this.showRiddle();
                     } else if ((gameAction == Canvas.FIRE)
-                            | (keyCode == KEY_5)) {
+                            | (keyCode == KEY_NUM5)) {
                         this.forced = !this.forced;
                         if (forced)
                             {
-                                this.setText(RiddleBank.getRiddle(riddleIndex)+"\n"+" \n"
+                                this.setText(RiddleBank.question(riddleIndex)+"\n"+" \n"
                                              +"#SOLUTION#\n"
-                                             +RiddleBank.getSolution(riddleIndex));
+                                             +RiddleBank.answer(riddleIndex));
                                 if(contentWidth > clipWidth)
                                 {
                                     final int rowHeight = (textHeight << 1);
@@ -328,7 +328,7 @@ public final class RiddleCanvas extends Canvas implements Runnable,Enumeration {
                     }
                     else if (keyCode == Canvas.KEY_POUND)
                     {
-                        SplashCanvas.display.setCurrent(new SmsForm(SplashCanvas.display,RiddleBank.getRiddle(riddleIndex)).messageBox);
+                        SplashCanvas.display.setCurrent(new SmsForm(SplashCanvas.display,RiddleBank.question(riddleIndex)).messageBox);
                     }
                     
                 }
@@ -341,7 +341,7 @@ public final class RiddleCanvas extends Canvas implements Runnable,Enumeration {
 	{
 	    height = thumbPosition = 0;
 	    contentWidth = 0;
-		this.setText(RiddleBank.getRiddle(riddleIndex));
+		this.setText(RiddleBank.question(riddleIndex));
 		forced = false;
 	    repaint();
 	}
@@ -350,7 +350,7 @@ public final class RiddleCanvas extends Canvas implements Runnable,Enumeration {
 		switch(screen)
 		{
 		case RANDOM_RIDDLE_SCREEN:
-		      this.setPage(RIDDLE_TYPE,"Riddles®",RiddleBank.getRiddle(riddleIndex),RIDDLES);
+		      this.setPage(RIDDLE_TYPE,"Riddles®",RiddleBank.question(riddleIndex),RIDDLES);
 			break;
 		case CREDITS:
 		    this.setPage(TEXT_TYPE,"CREDITS",credits,TEXT_SCREEN);
