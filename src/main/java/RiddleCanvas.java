@@ -148,6 +148,7 @@ public final class RiddleCanvas extends Canvas implements Runnable,Enumeration {
     public final void paint(Graphics g) {
         //clear screen
         //Draw background
+        g.setColor(0xffffff);
         g.fillRect(0, 0, clipWidth, getHeight());
         g.setColor(0x000000);
         g.setFont(boldFont);
@@ -156,6 +157,7 @@ public final class RiddleCanvas extends Canvas implements Runnable,Enumeration {
         {
             g.setColor(0xe0e0ff);
             g.fillRect(0,0,clipWidth,topBarHeight);
+            g.setColor(0x000000);
             heading = ""+(riddleIndex+1)+":"+MenuCanvas.lastMenuIndex;
             g.drawString("Riddles®",padding,3,Graphics.TOP|Graphics.LEFT);
             g.drawString(heading,clipWidth - padding,3,Graphics.TOP|Graphics.RIGHT);
