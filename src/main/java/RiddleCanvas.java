@@ -210,7 +210,7 @@ public final class RiddleCanvas extends Canvas implements Runnable,Enumeration {
     }
     
     public final boolean hasMoreElements() {
-        if (startIndex < len - 1)
+        if (startIndex < len)
             return true;
         return false;
     }

@@ -93,4 +93,13 @@ public class RiddleTest {
         Phone.press(Canvas.KEY_NUM2);
         assertEquals(0, Phone.field(page, "height"));
     }
+
+    @Test
+    public void aLastLineOfOneLetterIsShown() throws Exception {
+        RiddleCanvas page = randomRiddle();
+        RiddleCanvas.riddleIndex = 487;
+        Phone.press(Phone.key(Canvas.RIGHT));
+        assertTrue(RiddleBank.question(488).endsWith("\nM"));
+        assertEquals(text(RiddleBank.question(488)), shown(page));
+    }
 }
