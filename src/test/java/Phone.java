@@ -25,7 +25,7 @@ final class Phone {
         if (!(MIDletBridge.getCurrentMIDlet() instanceof Riddle)) {
             Headless.main(new String[] {"--usesystemclassloader", "Riddle"});
         }
-        waitFor(() -> current() != null, 10000);
+        waitFor(() -> MIDletBridge.getMIDletAccess() != null && current() != null, 10000);
     }
 
     /** A splash screen whose timer runs: the first one, or a new one from the MIDlet's startApp. */
