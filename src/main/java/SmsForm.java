@@ -38,7 +38,7 @@ public final class SmsForm extends Form implements CommandListener {
             messageBox.setCommandListener(this);
         } catch (IllegalArgumentException e) {
             display.setCurrent(new Alert("Send SMS", "Riddle Too Large To Be Sent",
-                null, AlertType.ERROR), this);
+                null, AlertType.ERROR), next);
         }
     }
 
