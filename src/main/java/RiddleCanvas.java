@@ -72,7 +72,7 @@ public final class RiddleCanvas extends Canvas implements Runnable,Enumeration {
                        +" \n"
                        +"#Navigation#\n"
                        +"4 or LEFT : Previous Riddle\n"
-                       +"6 or LEFT : Next Riddle\n"
+                       +"6 or RIGHT : Next Riddle\n"
                        +" \n"
                        +"#Navigation#\n"
                        +"* : Main menu \n"
