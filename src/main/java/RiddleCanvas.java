@@ -175,6 +175,7 @@ public final class RiddleCanvas extends Canvas implements Runnable,Enumeration {
         g.setClip(0,0,clipWidth,clipHeight);
         int align = (pageType == TEXT_TYPE?Graphics.HCENTER:Graphics.LEFT);
         
+        contentWidth = 0;
         if (lines != null) {
             int len = lines.length;
             for (int i = 0; i < len; i++) {

@@ -1,6 +1,8 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Image;
 
@@ -67,6 +69,24 @@ public class RiddleTest {
         assertEquals(solution, shown(page));
         Phone.press(Canvas.KEY_NUM5);
         assertEquals(riddle, shown(page));
+    }
+
+    @Test
+    public void theSolutionStaysInViewAfterTheRiddleIsRepainted() throws Exception {
+        RiddleCanvas page = randomRiddle();
+        RiddleCanvas.riddleIndex = 1;
+        Phone.press(Phone.key(Canvas.LEFT));
+        Image img = Image.createImage(page.getWidth(), page.getHeight());
+        for (int paint = 0; paint < 5; paint++) {
+            page.paint(img.getGraphics());
+        }
+        Phone.press(Phone.key(Canvas.FIRE));
+        String[] lines = (String[]) Phone.field(page, "lines");
+        int answerRow = Arrays.asList(lines).indexOf("#SOLUTION#") + 1;
+        assertTrue(RiddleBank.answer(0).startsWith(lines[answerRow]));
+        int rowHeight = (Integer) Phone.field(page, "textHeight") + (Integer) Phone.field(page, "lineSpace");
+        int y = answerRow * rowHeight - (Integer) Phone.field(page, "height");
+        assertTrue("answer painted at y=" + y, y >= 0 && y < (Integer) Phone.field(page, "viewHeight"));
     }
 
     @Test
