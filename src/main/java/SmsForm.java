@@ -76,8 +76,9 @@ public final class SmsForm extends Form implements CommandListener {
               else if(c == this.sendMessageCommand)
               {
                 sendSms(numberBox.getString(), message);
+                display.setCurrent(next);
                 display.setCurrent(new Alert("Send SMS", "Riddle Sent!",
-                    null, AlertType.CONFIRMATION), next);
+                    null, AlertType.CONFIRMATION));
 
                 return;
             }

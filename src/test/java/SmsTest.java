@@ -1,9 +1,11 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.Canvas;
@@ -11,6 +13,8 @@ import javax.microedition.lcdui.TextBox;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.microemu.device.DeviceFactory;
+import org.microemu.device.InputMethod;
 
 /** Issue 5: sending a riddle by SMS through the sms:// stand-in. */
 public class SmsTest {
@@ -63,6 +67,10 @@ public class SmsTest {
         assertEquals("Riddle Sent!", ((Alert) Phone.current()).getString());
         Phone.command("OK");
         assertSame(page, Phone.current());
+        // Issue 8: the number box is hidden, so it no longer takes the phone's keys
+        Field keysTo = InputMethod.class.getDeclaredField("inputMethodListener");
+        keysTo.setAccessible(true);
+        assertNull(keysTo.get(DeviceFactory.getDevice().getInputMethod()));
     }
 
     @Test
