@@ -75,10 +75,19 @@ public final class SmsForm extends Form implements CommandListener {
             
               else if(c == this.sendMessageCommand)
               {
-                sendSms(numberBox.getString(), message);
-                display.setCurrent(next);
-                display.setCurrent(new Alert("Send SMS", "Riddle Sent!",
-                    null, AlertType.CONFIRMATION));
+                new Thread() {
+                    public void run() {
+                        try {
+                            sendSms(numberBox.getString(), message);
+                            display.setCurrent(next);
+                            display.setCurrent(new Alert("Send SMS", "Riddle Sent!",
+                                null, AlertType.CONFIRMATION));
+                        } catch (Exception e) {
+                            display.setCurrent(new Alert("Send SMS", "Riddle Not Sent",
+                                null, AlertType.ERROR), numberBox);
+                        }
+                    }
+                }.start();
 
                 return;
             }
@@ -86,31 +95,26 @@ public final class SmsForm extends Form implements CommandListener {
 
         }
     }
-    private static int sendSms(final String number, final String msg) {
+    private static int sendSms(final String number, final String msg) throws IOException {
 
         MessageConnection c = null;
 
         try {
             c = (MessageConnection) Connector.open("sms://"
                     + number);
-        } catch (IOException ioe) {
-        }
-        TextMessage tmsg = (TextMessage) c.newMessage("text");
-        tmsg.setPayloadText(msg);
-        try {
+            TextMessage tmsg = (TextMessage) c.newMessage("text");
+            tmsg.setPayloadText(msg);
             c.send(tmsg);
-        } catch (IOException ioe) {
-        }
 
-        int segment = c.numberOfSegments(tmsg);
-
-        if (c != null) {
-            try {
-                c.setMessageListener(null);
-                c.close();
-            } catch (Exception e) {
+            return c.numberOfSegments(tmsg);
+        } finally {
+            if (c != null) {
+                try {
+                    c.setMessageListener(null);
+                    c.close();
+                } catch (Exception e) {
+                }
             }
         }
-        return segment;
     }
 }

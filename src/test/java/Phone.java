@@ -65,13 +65,13 @@ final class Phone {
         settle();
     }
 
-    /** Chooses the command with this label on the current screen, as its soft key would. */
+    /** Chooses the command with this label on the current screen, as its soft key would: on the event thread. */
     static void command(String label) throws InterruptedException {
         Displayable screen = current();
         for (Enumeration e = display().getCurrentUI().getCommandsUI().elements(); e.hasMoreElements();) {
             Command c = ((CommandUI) e.nextElement()).getCommand();
             if (c.getLabel().equals(label)) {
-                display().commandAction(c, screen);
+                display().getDisplay().callSerially(() -> display().commandAction(c, screen));
                 settle();
                 return;
             }

@@ -4,19 +4,24 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.util.concurrent.CountDownLatch;
 
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.TextBox;
+import javax.wireless.messaging.Message;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.microemu.device.DeviceFactory;
 import org.microemu.device.InputMethod;
+import org.microemu.microedition.ImplFactory;
+import org.microemu.microedition.io.ConnectorAdapter;
 
-/** Issue 5: sending a riddle by SMS through the sms:// stand-in. */
+/** Issue 5: sending a riddle by SMS through the sms:// stand-in; issue 12: a send that hangs or fails. */
 public class SmsTest {
 
     private RiddleCanvas page;
@@ -60,6 +65,7 @@ public class SmsTest {
         System.setOut(new PrintStream(sent, true));
         try {
             Phone.command("Send");
+            Phone.waitFor(() -> Phone.current() instanceof Alert, 5000);
         } finally {
             System.setOut(out);
         }
@@ -71,6 +77,42 @@ public class SmsTest {
         Field keysTo = InputMethod.class.getDeclaredField("inputMethodListener");
         keysTo.setAccessible(true);
         assertNull(keysTo.get(DeviceFactory.getDevice().getInputMethod()));
+    }
+
+    @Test
+    public void aSendThatHangsLeavesTheKeysFreeAndAFailedOneIsReportedNotSent() throws Exception {
+        CountDownLatch letGo = new CountDownLatch(1);
+        ConnectorAdapter network = new ConnectorAdapter() {
+            public javax.microedition.io.Connection open(String name, int mode, boolean timeouts) {
+                return new org.microemu.cldc.sms.Connection() {
+                    public void send(Message msg) throws IOException {
+                        try {
+                            letGo.await();
+                        } catch (InterruptedException e) {
+                            throw new IOException(e);
+                        }
+                        throw new IOException("no network");
+                    }
+                };
+            }
+        };
+        Phone.press(Canvas.KEY_POUND);
+        Phone.command("Send");
+        TextBox number = (TextBox) Phone.current();
+        number.setString("5550100");
+        ImplFactory.registerGCF("sms", network);
+        try {
+            Phone.command("Send");
+            assertSame(number, Phone.current());
+            letGo.countDown();
+            Phone.waitFor(() -> Phone.current() instanceof Alert, 5000);
+            assertEquals("Riddle Not Sent", ((Alert) Phone.current()).getString());
+            Phone.command("OK");
+            assertSame(number, Phone.current());
+        } finally {
+            letGo.countDown();
+            ImplFactory.unregistedGCF("sms", network);
+        }
     }
 
     @Test
