@@ -100,7 +100,7 @@ public final class MenuCanvas extends Canvas {
 				riddleCanvas.showScreen(RiddleCanvas.CREDITS);
 				break;
 			case 0:
-				RiddleCanvas.riddleIndex = Math.abs(new Random().nextInt()) % lastMenuIndex;
+				RiddleCanvas.riddleIndex = Math.abs(new Random().nextInt()) % RiddleBank.riddles.length;
 				riddleCanvas.showScreen(RiddleCanvas.RANDOM_RIDDLE_SCREEN);
 				break;
 			case 2:

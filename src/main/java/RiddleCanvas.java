@@ -74,8 +74,8 @@ public final class RiddleCanvas extends Canvas implements Runnable,Enumeration {
                        +"4 or LEFT : Previous Riddle\n"
                        +"6 or RIGHT : Next Riddle\n"
                        +" \n"
-                       +"#Navigation#\n"
-                       +"* : Main menu \n"
+                       +"#Other Keys#\n"
+                       +"5 or FIRE : Solution\n"
                        +"* : Main menu";
     
     //screen enumerations
@@ -158,7 +158,7 @@ public final class RiddleCanvas extends Canvas implements Runnable,Enumeration {
             g.setColor(0xe0e0ff);
             g.fillRect(0,0,clipWidth,topBarHeight);
             g.setColor(0x000000);
-            heading = ""+(riddleIndex+1)+":"+MenuCanvas.lastMenuIndex;
+            heading = ""+(riddleIndex+1)+":"+RiddleBank.riddles.length;
             g.drawString("Riddles®",padding,3,Graphics.TOP|Graphics.LEFT);
             g.drawString(heading,clipWidth - padding,3,Graphics.TOP|Graphics.RIGHT);
         }
@@ -320,10 +320,10 @@ public final class RiddleCanvas extends Canvas implements Runnable,Enumeration {
                                 this.setText(RiddleBank.question(riddleIndex)+"\n"+" \n"
                                              +"#SOLUTION#\n"
                                              +RiddleBank.answer(riddleIndex));
-                                if(contentWidth > clipWidth)
+                                if(contentWidth > viewHeight)
                                 {
                                     final int rowHeight = (textHeight << 1);
-                                    height = contentWidth - rowHeight;
+                                    scroll(contentWidth - rowHeight);
                                 }
                             }
                         else
