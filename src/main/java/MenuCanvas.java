@@ -18,8 +18,8 @@ public final class MenuCanvas extends Canvas {
 	private RiddleCanvas riddleCanvas;
 
 	public MenuCanvas() {
-		largeFont = Font.getFont(0, 1, 0);
-		smallFont = Font.getFont(0, 1, 8);
+		largeFont = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_MEDIUM);
+		smallFont = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL);
 		setFullScreenMode(true);
 		screenWidth = getWidth();
 		screenHeight = getHeight();
