@@ -14,7 +14,7 @@ public final class MenuCanvas extends Canvas {
 	private int centerX;
 	private int lineHeight;
 	private int topY;
-	static int lastMenuIndex;
+	static int lastRiddleIndex;
 	private RiddleCanvas riddleCanvas;
 
 	public MenuCanvas() {
@@ -28,7 +28,7 @@ public final class MenuCanvas extends Canvas {
 		selectedIndex = 0;
 		centerX = getWidth() >> 1;
 		lineHeight = largeFont.getHeight() - 4;
-		lastMenuIndex = RiddleBank.riddles.length - 1;
+		lastRiddleIndex = RiddleBank.riddles.length - 1;
 	}
 
 	protected final void paint(Graphics g) {

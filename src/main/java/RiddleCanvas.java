@@ -302,14 +302,14 @@ public final class RiddleCanvas extends Canvas implements Runnable,Enumeration {
                     //check for navigation keys
                     if ((gameAction == Canvas.RIGHT)
                             | (keyCode == Canvas.KEY_NUM6)) {
-                        if (++riddleIndex > MenuCanvas.lastMenuIndex)
+                        if (++riddleIndex > MenuCanvas.lastRiddleIndex)
                             riddleIndex = 0;
                         contentWidth = 0;
                         this.showRiddle();
                     } else if ((gameAction == Canvas.LEFT)
                             | (keyCode == Canvas.KEY_NUM4)) {
                         if (--riddleIndex < 0)
-                            riddleIndex = MenuCanvas.lastMenuIndex;
+                            riddleIndex = MenuCanvas.lastRiddleIndex;
                         contentWidth = 0;
                         this.showRiddle();
                     } else if ((gameAction == Canvas.FIRE)
