@@ -28,9 +28,9 @@ public final class RiddleCanvas extends Canvas implements Runnable,Enumeration {
     private int clipHeight = 0;
     private int lineWidth = 0;
     private int viewHeight = 0;
-    private int height = 0;
+    private int scrollOffset = 0;
     private int pageHeight = 0;
-    private Vector v = new Vector();
+    private Vector lineBuffer = new Vector();
     private String text;
     private String[] lines = null;
     private String heading;
@@ -39,10 +39,10 @@ public final class RiddleCanvas extends Canvas implements Runnable,Enumeration {
     private int endIndex = 0;
     private int topBarHeight;
     private int textHeight = font.getHeight();
-    private boolean forced = false;
+    private boolean solutionShown = false;
     private int screenType = RIDDLES;
     private boolean layoutText = false;
-    private int contentWidth;
+    private int contentHeight;
     private static int lineLimit = 50;
     static int riddleIndex;
     private String title = "";
@@ -112,33 +112,33 @@ public final class RiddleCanvas extends Canvas implements Runnable,Enumeration {
     }
     
     private void setText(String str) {
-        height = thumbPosition = 0;
+        scrollOffset = thumbPosition = 0;
         startIndex = endIndex = 0;
         this.text = str.trim();
         len = text.length();
 
         while (hasMoreElements()) {
-            v.addElement(nextElement());
+            lineBuffer.addElement(nextElement());
         }
 
-        lines = new String[v.size()];
-        v.copyInto(lines);
+        lines = new String[lineBuffer.size()];
+        lineBuffer.copyInto(lines);
 
         pageHeight = (lines.length + 1) * (lineSpace + textHeight) - 4;
         topBarHeight = textHeight + 4;
         //set ths thumb size according to page height
         thumbHeight = Math.min(viewHeight, (viewHeight * viewHeight) / pageHeight);
-        v.removeAllElements();
+        lineBuffer.removeAllElements();
     }
     
     private void scroll(int inc) {
-        height += inc;
-        if (height < 0) {
-            height = 0;
-        } else if (height > pageHeight - viewHeight) {
-            height = Math.max(0, pageHeight - viewHeight);
+        scrollOffset += inc;
+        if (scrollOffset < 0) {
+            scrollOffset = 0;
+        } else if (scrollOffset > pageHeight - viewHeight) {
+            scrollOffset = Math.max(0, pageHeight - viewHeight);
         }
-        thumbPosition = (viewHeight * height) / pageHeight;
+        thumbPosition = (viewHeight * scrollOffset) / pageHeight;
     }
     
     private int pageType = RIDDLE_TYPE;
@@ -175,7 +175,7 @@ public final class RiddleCanvas extends Canvas implements Runnable,Enumeration {
         g.setClip(0,0,clipWidth,clipHeight);
         int align = (pageType == TEXT_TYPE?Graphics.HCENTER:Graphics.LEFT);
         
-        contentWidth = 0;
+        contentHeight = 0;
         if (lines != null) {
             int len = lines.length;
             for (int i = 0; i < len; i++) {
@@ -187,7 +187,7 @@ public final class RiddleCanvas extends Canvas implements Runnable,Enumeration {
                 {
                     g.setFont(boldFont);
                     g.drawString(line.replace('#',' ').trim(),clipWidth >> 1,
-                    i * (textHeight + lineSpace)-height, Graphics.TOP
+                    i * (textHeight + lineSpace)-scrollOffset, Graphics.TOP
                     | Graphics.HCENTER);
                 }
                 else
@@ -195,9 +195,9 @@ public final class RiddleCanvas extends Canvas implements Runnable,Enumeration {
                     g.setFont(font);
                     g.drawString(line,
                     (pageType == TEXT_TYPE?clipWidth >> 1:0),i * (textHeight + lineSpace)
-                    - height, align | Graphics.TOP);
+                    - scrollOffset, align | Graphics.TOP);
                 }
-                contentWidth += g.getFont().getHeight();
+                contentHeight += g.getFont().getHeight();
             }
         }
         g.translate(-padding,-padding); //undo the padding offset
@@ -304,26 +304,26 @@ public final class RiddleCanvas extends Canvas implements Runnable,Enumeration {
                             | (keyCode == Canvas.KEY_NUM6)) {
                         if (++riddleIndex > MenuCanvas.lastRiddleIndex)
                             riddleIndex = 0;
-                        contentWidth = 0;
+                        contentHeight = 0;
                         this.showRiddle();
                     } else if ((gameAction == Canvas.LEFT)
                             | (keyCode == Canvas.KEY_NUM4)) {
                         if (--riddleIndex < 0)
                             riddleIndex = MenuCanvas.lastRiddleIndex;
-                        contentWidth = 0;
+                        contentHeight = 0;
                         this.showRiddle();
                     } else if ((gameAction == Canvas.FIRE)
                             | (keyCode == KEY_NUM5)) {
-                        this.forced = !this.forced;
-                        if (forced)
+                        this.solutionShown = !this.solutionShown;
+                        if (solutionShown)
                             {
                                 this.setText(RiddleBank.question(riddleIndex)+"\n"+" \n"
                                              +"#SOLUTION#\n"
                                              +RiddleBank.answer(riddleIndex));
-                                if(contentWidth > viewHeight)
+                                if(contentHeight > viewHeight)
                                 {
                                     final int rowHeight = (textHeight << 1);
-                                    scroll(contentWidth - rowHeight);
+                                    scroll(contentHeight - rowHeight);
                                 }
                             }
                         else
@@ -342,10 +342,10 @@ public final class RiddleCanvas extends Canvas implements Runnable,Enumeration {
 	}
 	private void showRiddle()
 	{
-	    height = thumbPosition = 0;
-	    contentWidth = 0;
+	    scrollOffset = thumbPosition = 0;
+	    contentHeight = 0;
 		this.setText(RiddleBank.question(riddleIndex));
-		forced = false;
+		solutionShown = false;
 	    repaint();
 	}
 	public final void showScreen(final int screen) {

@@ -85,7 +85,7 @@ public class RiddleTest {
         int answerRow = Arrays.asList(lines).indexOf("#SOLUTION#") + 1;
         assertTrue(RiddleBank.answer(0).startsWith(lines[answerRow]));
         int rowHeight = (Integer) Phone.field(page, "textHeight") + (Integer) Phone.field(page, "lineSpace");
-        int y = answerRow * rowHeight - (Integer) Phone.field(page, "height");
+        int y = answerRow * rowHeight - (Integer) Phone.field(page, "scrollOffset");
         assertTrue("answer painted at y=" + y, y >= 0 && y < (Integer) Phone.field(page, "viewHeight"));
     }
 
@@ -101,17 +101,17 @@ public class RiddleTest {
         RiddleCanvas.riddleIndex = longest - 1;
         Phone.press(Phone.key(Canvas.RIGHT));
         assertEquals(text(RiddleBank.question(longest)), shown(page));
-        assertEquals(0, Phone.field(page, "height"));
+        assertEquals(0, Phone.field(page, "scrollOffset"));
 
         Phone.press(Phone.key(Canvas.DOWN));
-        int down = (Integer) Phone.field(page, "height");
+        int down = (Integer) Phone.field(page, "scrollOffset");
         assertTrue(down > 0);
         Phone.press(Canvas.KEY_NUM8);
-        assertTrue((Integer) Phone.field(page, "height") > down);
+        assertTrue((Integer) Phone.field(page, "scrollOffset") > down);
         Phone.press(Phone.key(Canvas.UP));
-        assertEquals(down, Phone.field(page, "height"));
+        assertEquals(down, Phone.field(page, "scrollOffset"));
         Phone.press(Canvas.KEY_NUM2);
-        assertEquals(0, Phone.field(page, "height"));
+        assertEquals(0, Phone.field(page, "scrollOffset"));
     }
 
     @Test
