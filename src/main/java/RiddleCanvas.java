@@ -177,8 +177,7 @@ public final class RiddleCanvas extends Canvas implements Runnable,Enumeration {
         
         contentHeight = 0;
         if (lines != null) {
-            int len = lines.length;
-            for (int i = 0; i < len; i++) {
+            for (int i = 0; i < lines.length; i++) {
                 String line = lines[i].trim();
                 int j = line.indexOf("#");
                 int k = line.indexOf("#",j+1);
@@ -322,8 +321,7 @@ public final class RiddleCanvas extends Canvas implements Runnable,Enumeration {
                                              +RiddleBank.answer(riddleIndex));
                                 if(contentHeight > viewHeight)
                                 {
-                                    final int rowHeight = (textHeight << 1);
-                                    scroll(contentHeight - rowHeight);
+                                    scroll(contentHeight - (textHeight << 1));
                                 }
                             }
                         else
