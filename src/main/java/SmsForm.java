@@ -25,10 +25,10 @@ public final class SmsForm extends Form implements CommandListener {
     private Display display;
     private Displayable next;
 
-    public SmsForm(Display id, final String message) {
+    public SmsForm(Display display, final String message) {
         super("Send SMS");
-        this.next = id.getCurrent();
-        this.display = id;
+        this.next = display.getCurrent();
+        this.display = display;
         try  
         {
             messageBox = new TextBox("Riddle SMS", message, 640,
