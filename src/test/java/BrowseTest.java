@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Canvas;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Issue 4: browsing riddles, and wrapping past the first and the last. */
+/** Browsing riddles, and wrapping past the first and the last. */
 public class BrowseTest {
 
     private RiddleCanvas page;

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.microemu.MIDletBridge;
 import org.microemu.app.launcher.Launcher;
 
-/** Issue 2: EXIT ends the MIDlet (in a JVM of its own: the emulator then runs its launcher). */
+/** EXIT ends the MIDlet (in a JVM of its own: the emulator then runs its launcher). */
 public class ExitTest {
 
     @Test

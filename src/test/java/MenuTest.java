@@ -6,7 +6,7 @@ import javax.microedition.lcdui.Canvas;
 
 import org.junit.Test;
 
-/** Issue 2: the splash screen, the main menu and its items. */
+/** The splash screen, the main menu and its items. */
 public class MenuTest {
 
     @Test

@@ -8,7 +8,7 @@ import javax.microedition.lcdui.Image;
 
 import org.junit.Test;
 
-/** Issue 3: the riddle page, its solution and scrolling. */
+/** The riddle page, its solution and scrolling. */
 public class RiddleTest {
 
     static RiddleCanvas randomRiddle() throws Exception {

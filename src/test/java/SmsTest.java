@@ -21,7 +21,7 @@ import org.microemu.device.InputMethod;
 import org.microemu.microedition.ImplFactory;
 import org.microemu.microedition.io.ConnectorAdapter;
 
-/** Issue 5: sending a riddle by SMS through the sms:// stand-in; issue 12: a send that hangs or fails. */
+/** Sending a riddle by SMS through the sms:// stand-in, and a send that hangs or fails. */
 public class SmsTest {
 
     private RiddleCanvas page;
@@ -73,7 +73,7 @@ public class SmsTest {
         assertEquals("Riddle Sent!", ((Alert) Phone.current()).getString());
         Phone.command("OK");
         assertSame(page, Phone.current());
-        // Issue 8: the number box is hidden, so it no longer takes the phone's keys
+        // the number box is hidden, so it no longer takes the phone's keys
         Field keysTo = InputMethod.class.getDeclaredField("inputMethodListener");
         keysTo.setAccessible(true);
         assertNull(keysTo.get(DeviceFactory.getDevice().getInputMethod()));
